@@ -1,0 +1,5 @@
+package gdg.cooltoy.sphero.osmos;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
